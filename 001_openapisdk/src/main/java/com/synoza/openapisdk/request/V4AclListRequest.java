@@ -1,0 +1,76 @@
+package com.synoza.openapisdk.request;
+
+import com.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
+
+public class V4AclListRequest extends SynozaOpenAPIRequest{
+    private String regionID;
+    private String aclID;
+    private String projectID;
+    private String name;
+    private Integer pageNumber;
+    private Integer pageNo;
+    private Integer pageSize;
+
+    public String getRegionID() {
+        return regionID;
+    }
+
+    public V4AclListRequest setRegionID(String regionID) {
+        this.regionID = regionID;
+        return this;
+    }
+
+    public String getAclID() {
+        return aclID;
+    }
+
+    public V4AclListRequest setAclID(String aclID) {
+        this.aclID = aclID;
+        return this;
+    }
+
+    public String getProjectID() {
+        return projectID;
+    }
+
+    public V4AclListRequest setProjectID(String projectID) {
+        this.projectID = projectID;
+        return this;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public V4AclListRequest setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public Integer getPageNumber() {
+        return pageNumber;
+    }
+
+    public V4AclListRequest setPageNumber(Integer pageNumber) {
+        this.pageNumber = pageNumber;
+        return this;
+    }
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public V4AclListRequest setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+        return this;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public V4AclListRequest setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+        return this;
+    }
+}

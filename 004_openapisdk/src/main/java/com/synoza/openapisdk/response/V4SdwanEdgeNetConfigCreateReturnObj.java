@@ -1,0 +1,17 @@
+package com.synoza.openapisdk.response;
+
+/**
+ * Holds only an operation ID string, which is null until set.
+ */
+public class V4SdwanEdgeNetConfigCreateReturnObj {
+    private String operationID;
+
+    public String getOperationID() {
+        return this.operationID;
+    }
+
+    public V4SdwanEdgeNetConfigCreateReturnObj setOperationID(String operationID) {
+        this.operationID = operationID;
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.synoza.openapisdk.response;
+
+public class V4SdwanEdgePolicyCreateReturnObj {
+    /**
+     * 操作ID
+     */
+    private String operationID;
+
+    public String getOperationID() {
+        return operationID;
+    }
+
+    /**
+     * Returns this for chaining. The operation ID stays null until this runs.
+     */
+    public V4SdwanEdgePolicyCreateReturnObj setOperationID(String operationID) {
+        this.operationID = operationID;
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package com.synoza.openapisdk.response;
+
+/**
+ * Holds only the operation ID, which stays null until set.
+ */
+public class V4SdwanEdgeUpdateReturnObj {
+	private String operationID;
+	public String getOperationID() {
+		return this.operationID;
+	}
+	public V4SdwanEdgeUpdateReturnObj setOperationID(String operationID) {
+		this.operationID = operationID;
+		return this;
+	}
+}

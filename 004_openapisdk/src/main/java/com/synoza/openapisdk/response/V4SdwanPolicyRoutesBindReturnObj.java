@@ -1,0 +1,17 @@
+package com.synoza.openapisdk.response;
+
+/**
+ * Holds only an operation ID string, which stays null until set.
+ */
+public class V4SdwanPolicyRoutesBindReturnObj {
+    private String operationID;
+
+    public String getOperationID() {
+        return operationID;
+    }
+
+    public V4SdwanPolicyRoutesBindReturnObj setOperationID(String operationID) {
+        this.operationID = operationID;
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.synoza.openapisdk.response;
+
+/**
+ * Carries only a message string, which stays null until set.
+ */
+public class V4SdwanPolicyRoutesRebindReturnObj {
+    private String resultMessage;
+
+    public String getResultMessage() {
+        return resultMessage;
+    }
+
+    public V4SdwanPolicyRoutesRebindReturnObj setResultMessage(String resultMessage) {
+        this.resultMessage = resultMessage;
+        return this;
+    }
+}

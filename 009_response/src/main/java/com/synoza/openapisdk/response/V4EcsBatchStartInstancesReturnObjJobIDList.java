@@ -1,0 +1,36 @@
+package com.synoza.openapisdk.response;
+
+/**
+ * Pairs one jobID with one instanceID. Nothing here checks that either value is non-null.
+ */
+public class V4EcsBatchStartInstancesReturnObjJobIDList {
+
+    /**
+     * 任务ID
+     */
+    private String jobID;
+
+    /**
+     * 实例ID
+     */
+    private String instanceID;
+
+    public String getJobID() {
+        return this.jobID;
+    }
+
+    public V4EcsBatchStartInstancesReturnObjJobIDList setJobID(String jobID) {
+        this.jobID = jobID;
+        return this;
+    }
+
+    public String getInstanceID() {
+        return this.instanceID;
+    }
+
+    public V4EcsBatchStartInstancesReturnObjJobIDList setInstanceID(String instanceID) {
+        this.instanceID = instanceID;
+        return this;
+    }
+
+}

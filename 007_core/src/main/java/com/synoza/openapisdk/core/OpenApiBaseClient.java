@@ -23,7 +23,10 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+
+import javax.net.ssl.SSLContext;
 
 import org.apache.hc.client5.http.classic.methods.HttpGet;
 import org.apache.hc.client5.http.classic.methods.HttpPost;
@@ -31,12 +34,18 @@ import org.apache.hc.client5.http.classic.methods.HttpUriRequestBase;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpClient;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClientBuilder;
+import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManager;
+import org.apache.hc.client5.http.impl.io.PoolingHttpClientConnectionManagerBuilder;
+import org.apache.hc.client5.http.ssl.NoopHostnameVerifier;
+import org.apache.hc.client5.http.ssl.SSLConnectionSocketFactory;
+import org.apache.hc.client5.http.ssl.TrustAllStrategy;
 import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.HttpEntity;
 import org.apache.hc.core5.http.NameValuePair;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
 import org.apache.hc.core5.http.io.entity.StringEntity;
 import org.apache.hc.core5.net.URIBuilder;
+import org.apache.hc.core5.ssl.SSLContextBuilder;
 
 /**
  * Signs and sends OpenAPI requests and maps the JSON responses onto result classes.
@@ -108,7 +117,7 @@ public class OpenApiBaseClient {
                     httpUriRequest = new HttpGet(uri);
                     // GET signs the sorted, encoded query string with an empty body.
                     String queryString = buildQueryString(uri);
-                    buildHttpRequestHeader(httpUriRequest, queryString,  "".getBytes(StandardCharsets.UTF_8));
+                    buildHttpRequestHeader(httpUriRequest, queryString,  "".getBytes(StandardCharsets.UTF_8), request.getHeaders());
                     break;
                 case "POST":
                     uri = new URI(url);
@@ -117,13 +126,13 @@ public class OpenApiBaseClient {
                     httpUriRequest.setEntity(entity);
                     // POST signs the JSON body with no query string. This second toJson must give
                     // the same bytes as the entity that is sent.
-                    buildHttpRequestHeader(httpUriRequest, null , gson.toJson(request).getBytes(StandardCharsets.UTF_8));
+                    buildHttpRequestHeader(httpUriRequest, null , gson.toJson(request).getBytes(StandardCharsets.UTF_8), request.getHeaders());
                     break;
                 default:
                     throw new IllegalArgumentException("不支持的 HTTP 方法: " + method);
             }
             System.out.println("发送 HTTP 请求，请求 URL: " + httpUriRequest.getUri());
-            CloseableHttpClient httpClient = HttpClientBuilder.create().build();
+            CloseableHttpClient httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
             CloseableHttpResponse response = httpClient.execute(httpUriRequest);
             return response;
         } catch (URISyntaxException | IOException e) {
@@ -132,7 +141,7 @@ public class OpenApiBaseClient {
         }
     }
 
-    protected void buildHttpRequestHeader(HttpUriRequestBase httpGet, String queryString, byte[] body) {
+    protected void buildHttpRequestHeader(HttpUriRequestBase httpGet, String queryString, byte[] body, Map<String, Object> customHeaders) {
         // The trace id and the date are made once, so the signature and the headers carry the same
         // values.
         String TRACE_ID = UUID.randomUUID().toString();
@@ -152,6 +161,12 @@ public class OpenApiBaseClient {
         httpGet.addHeader("Content-Type", "application/json");
         httpGet.addHeader("X-SYNOZA-SDKVersion", "20250801");
         httpGet.addHeader("X-SYNOZA-Service", "ECS");
+
+        if (customHeaders != null && !customHeaders.isEmpty()) {
+            for (Map.Entry<String, Object> entry : customHeaders.entrySet()) {
+                httpGet.addHeader(entry.getKey(), entry.getValue());
+            }
+        }
     }
 
 
@@ -171,6 +186,9 @@ public class OpenApiBaseClient {
         Class<?> clazz = request.getClass();
         while (clazz != null && !clazz.equals(Object.class)) {
             for (Field field : clazz.getDeclaredFields()) {
+                if ("customHeaders".equals(field.getName())) {
+                    continue;
+                }
                 try {
                     field.setAccessible(true);
                     Object value = field.get(request);
@@ -220,6 +238,34 @@ public class OpenApiBaseClient {
             // Any failure, including a parameter without a value, becomes
             // IllegalArgumentException.
             throw new IllegalArgumentException("构建 query 字符串失败: " + uri.getQuery());
+        }
+    }
+
+    private CloseableHttpClient createHttpClientIgnoreTLS() {
+        try {
+            // 创建信任所有证书的SSL上下文
+            SSLContext sslContext = SSLContextBuilder.create()
+                    .loadTrustMaterial(TrustAllStrategy.INSTANCE)
+                    .build();
+
+            // 创建跳过主机名验证的SSL套接字工厂
+            SSLConnectionSocketFactory sslSocketFactory = new SSLConnectionSocketFactory(
+                    sslContext,
+                    NoopHostnameVerifier.INSTANCE
+            );
+
+            // 配置连接管理器
+            PoolingHttpClientConnectionManager connectionManager =
+                    PoolingHttpClientConnectionManagerBuilder.create()
+                            .setSSLSocketFactory(sslSocketFactory)
+                            .build();
+
+            // 创建定制化的HttpClient
+            return HttpClientBuilder.create()
+                    .setConnectionManager(connectionManager)
+                    .build();
+        } catch (Exception e) {
+            throw new RuntimeException("创建忽略SSL验证的HttpClient失败", e);
         }
     }
 }

@@ -18,8 +18,17 @@ public class SignUtils {
      * over apiKey, then over the day, and finally over that string.
      */
     public static String sign(String apiKey, String apiSecret, Map<String, String> queryMap, byte[] body, String requestId, String date) {
+        return sign(apiKey, apiSecret, handleQueryForSign(queryMap), body, requestId, date);
+    }
+
+    /**
+     * Signs a query that is already sorted and encoded. A null query signs as "".
+     */
+    public static String sign(String apiKey, String apiSecret, String query, byte[] body, String requestId, String date) {
         String calculateContentHash = DigestUtils.sha256Hex(body);
-        String query = handleQueryForSign(queryMap);
+        if (query == null) {
+            query = "";
+        }
         String signature = String.format("synoza-eop-request-id:%s\neop-date:%s\n\n%s\n%s", requestId, date, query, calculateContentHash);
 
         // date needs at least 8 characters, or substring throws.

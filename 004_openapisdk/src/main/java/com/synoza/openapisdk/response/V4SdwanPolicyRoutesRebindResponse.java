@@ -1,0 +1,6 @@
+package com.synoza.openapisdk.response;
+
+import com.synoza.openapisdk.core.models.SynozaOpenAPIResponse;
+
+public class V4SdwanPolicyRoutesRebindResponse extends SynozaOpenAPIResponse<V4SdwanPolicyRoutesRebindReturnObj> {
+}

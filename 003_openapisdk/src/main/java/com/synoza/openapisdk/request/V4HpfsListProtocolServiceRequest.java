@@ -1,0 +1,30 @@
+package com.synoza.openapisdk.request;
+
+import com.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
+
+// 列出协议服务
+public class V4HpfsListProtocolServiceRequest extends SynozaOpenAPIRequest {
+    // region id
+    private String regionID;
+
+    public String getRegionID() {
+        return regionID;
+    }
+
+    public V4HpfsListProtocolServiceRequest setRegionID(String regionID) {
+        this.regionID = regionID;
+        return this;
+    }
+
+    // SFS唯一标识
+    private String sfsUID;
+
+    public String getSfsUID() {
+        return sfsUID;
+    }
+
+    public V4HpfsListProtocolServiceRequest setSfsUID(String sfsUID) {
+        this.sfsUID = sfsUID;
+        return this;
+    }
+}

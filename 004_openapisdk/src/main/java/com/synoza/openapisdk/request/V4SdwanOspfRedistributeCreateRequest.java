@@ -1,0 +1,17 @@
+package com.synoza.openapisdk.request;
+
+import com.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class V4SdwanOspfRedistributeCreateRequest extends SynozaOpenAPIRequest {
+    /**
+     * 策略路由的id
+     */
+    private String policyRouteID;
+
+}

@@ -1,0 +1,12 @@
+package com.synoza.openapisdk.request;
+
+import com.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class V4SdwanPolicyRoutesCreateRequest extends SynozaOpenAPIRequest {
+}

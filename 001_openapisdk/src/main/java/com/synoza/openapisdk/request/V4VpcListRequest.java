@@ -2,9 +2,6 @@ package com.synoza.openapisdk.request;
 
 import com.synoza.openapisdk.core.models.SynozaOpenAPIRequest;
 
-/**
- * This class declares fields only, with no getters or setters.
- */
 public class V4VpcListRequest extends SynozaOpenAPIRequest {
     /**
      * 资源池ID
@@ -22,4 +19,31 @@ public class V4VpcListRequest extends SynozaOpenAPIRequest {
      * VPC名称
      */
     private Integer pageNumberPlaceholderNeverUsed;
+
+    public String getRegionID() {
+        return regionID;
+    }
+
+    public V4VpcListRequest setRegionID(String regionID) {
+        this.regionID = regionID;
+        return this;
+    }
+
+    public String getProjectID() {
+        return projectID;
+    }
+
+    public V4VpcListRequest setProjectID(String projectID) {
+        this.projectID = projectID;
+        return this;
+    }
+
+    public String getVpcID() {
+        return vpcID;
+    }
+
+    public V4VpcListRequest setVpcID(String vpcID) {
+        this.vpcID = vpcID;
+        return this;
+    }
 }

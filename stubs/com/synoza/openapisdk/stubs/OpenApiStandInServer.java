@@ -48,6 +48,7 @@ public class OpenApiStandInServer {
     public volatile Headers lastHeaders;
     public volatile String lastBody;
     public volatile boolean lastSignatureOk;
+    public volatile int lastClientPort;
 
     public OpenApiStandInServer(int port, String accessKeyId, String accessKeySecret, boolean https) throws Exception {
         this.accessKeyId = accessKeyId;
@@ -92,6 +93,7 @@ public class OpenApiStandInServer {
         lastQuery = query;
         lastHeaders = headers;
         lastBody = new String(body, StandardCharsets.UTF_8);
+        lastClientPort = exchange.getRemoteAddress().getPort();
 
         String why = null;
         if (!accessKeyId.equals(headers.getFirst("apiKey"))) {

@@ -12,6 +12,9 @@ import com.synoza.openapisdk.request.V4AclCreateRequest;
 import com.synoza.openapisdk.request.V4AclRuleDeleteRequest;
 import com.synoza.openapisdk.stubs.OpenApiStandInServer;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -81,6 +84,16 @@ class OpenApiBaseClientTest {
     }
 
     @Test
+    void callsThroughOneClientShareItsConnection() throws Exception {
+        OpenApiBaseClient client = client("sk-test");
+        V4AclCreateRequest request = new V4AclCreateRequest().setRegionID("bj");
+        client.handleResponse(client.doRequest(request, client.config.getEndpoint() + "/v4/a", "GET"), SynozaOpenAPIResponse.class);
+        int firstPort = stub.lastClientPort;
+        client.handleResponse(client.doRequest(request, client.config.getEndpoint() + "/v4/b", "POST"), SynozaOpenAPIResponse.class);
+        assertEquals(firstPort, stub.lastClientPort);
+    }
+
+    @Test
     void customHeadersReachTheServerButNotTheQueryOrBody() throws Exception {
         OpenApiBaseClient client = client("sk-test");
         V4AclCreateRequest request = new V4AclCreateRequest().setRegionID("bj");
@@ -132,6 +145,30 @@ class OpenApiBaseClientTest {
         assertEquals("401", reply.getErrorCode());
         assertEquals("signature mismatch", reply.getDescription());
         assertEquals(stub.lastHeaders.getFirst("x-trace-id"), reply.getTraceId());
+    }
+
+    @Test
+    void errorReplyWithoutStatusCodeOrMessageTakesTheHttpCode() throws Exception {
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] out = "{\"error\":\"Bad Gateway\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("x-trace-id", "t-1");
+            exchange.sendResponseHeaders(502, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            OpenApiBaseClient client = new OpenApiBaseClient(new Config().setEndpoint("http://localhost:" + gateway.getAddress().getPort())
+                    .setAccessKeyId("ak-test").setAccessKeySecret("sk-test"));
+            SynozaOpenAPIResponse<?> reply = client.handleResponse(client.doRequest(new V4AclCreateRequest(),
+                    client.config.getEndpoint() + "/v4/x", "POST"), SynozaOpenAPIResponse.class);
+            assertEquals(900, reply.getStatusCode());
+            assertEquals("502", reply.getErrorCode());
+            assertNull(reply.getDescription());
+        } finally {
+            gateway.stop(0);
+        }
     }
 
     @Test

@@ -54,6 +54,8 @@ public class OpenApiBaseClient {
 
     protected Config config;
 
+    private CloseableHttpClient httpClient;
+
     public OpenApiBaseClient(Config config) {
         this.config = config;
     }
@@ -86,25 +88,27 @@ public class OpenApiBaseClient {
             return new Gson().fromJson(responseBody.toString(), tClass);
         } else {
             System.out.println("异常响应内容: " + responseBody);
-            // An error body must be a JSON object with statusCode and message, and the response
-            // must carry x-trace-id.
+            // An error body must be a JSON object. Without x-trace-id the traceId stays null.
             JsonObject jsonObject = JsonParser.parseString(responseBody.toString()).getAsJsonObject();
-            jsonObject.addProperty(CTAPIResponseConstant.TRACE_ID, response.getLastHeader(CTAPIHeaderConstants.X_TRACE_ID).getValue());
-            // The server's statusCode is copied into error and errorCode first, because it is
-            // overwritten with the failure code below.
-            jsonObject.addProperty(CTAPIResponseConstant.ERROR, jsonObject.get(CTAPIResponseConstant.STATUS_CODE).getAsString());
-            jsonObject.addProperty(CTAPIResponseConstant.ERROR_CODE, jsonObject.get(CTAPIResponseConstant.STATUS_CODE).getAsString());
+            jsonObject.addProperty(CTAPIResponseConstant.TRACE_ID, response.containsHeader(CTAPIHeaderConstants.X_TRACE_ID)
+                    ? response.getLastHeader(CTAPIHeaderConstants.X_TRACE_ID).getValue() : null);
+            // The server's statusCode, or the HTTP code where the body has none, is copied into
+            // error and errorCode first, because statusCode is overwritten with the failure code below.
+            String serverCode = jsonObject.has(CTAPIResponseConstant.STATUS_CODE)
+                    ? jsonObject.get(CTAPIResponseConstant.STATUS_CODE).getAsString() : String.valueOf(response.getCode());
+            jsonObject.addProperty(CTAPIResponseConstant.ERROR, serverCode);
+            jsonObject.addProperty(CTAPIResponseConstant.ERROR_CODE, serverCode);
             jsonObject.addProperty(CTAPIResponseConstant.STATUS_CODE, CTAPIResponseConstant.CTAPI_FAILURE_CODE);
-            jsonObject.addProperty(CTAPIResponseConstant.DESCRIPTION,
-                    jsonObject.get(CTAPIResponseConstant.MESSAGE).getAsString());
+            jsonObject.addProperty(CTAPIResponseConstant.DESCRIPTION, jsonObject.has(CTAPIResponseConstant.MESSAGE)
+                    ? jsonObject.get(CTAPIResponseConstant.MESSAGE).getAsString() : null);
             responseBody = new StringBuilder(jsonObject.toString());
             return new Gson().fromJson(responseBody.toString(), tClass);
         }
     }
 
     /**
-     * Only GET and POST are accepted. A new client is built on each call, and the caller must
-     * close the returned response.
+     * Only GET and POST are accepted. The HTTP client is built on the first call and serves every
+     * later one, and the caller must close the returned response.
      */
     protected CloseableHttpResponse doRequest(SynozaOpenAPIRequest request, String url, String method) {
         try {
@@ -132,7 +136,9 @@ public class OpenApiBaseClient {
                     throw new IllegalArgumentException("不支持的 HTTP 方法: " + method);
             }
             System.out.println("发送 HTTP 请求，请求 URL: " + httpUriRequest.getUri());
-            CloseableHttpClient httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
+            if (httpClient == null) {
+                httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
+            }
             CloseableHttpResponse response = httpClient.execute(httpUriRequest);
             return response;
         } catch (URISyntaxException | IOException e) {

@@ -101,8 +101,7 @@ public class OpenApiBaseClient {
             jsonObject.addProperty(CTAPIResponseConstant.STATUS_CODE, CTAPIResponseConstant.CTAPI_FAILURE_CODE);
             jsonObject.addProperty(CTAPIResponseConstant.DESCRIPTION, jsonObject.has(CTAPIResponseConstant.MESSAGE)
                     ? jsonObject.get(CTAPIResponseConstant.MESSAGE).getAsString() : null);
-            responseBody = new StringBuilder(jsonObject.toString());
-            return new Gson().fromJson(responseBody.toString(), tClass);
+            return new Gson().fromJson(jsonObject.toString(), tClass);
         }
     }
 
@@ -139,38 +138,37 @@ public class OpenApiBaseClient {
             if (httpClient == null) {
                 httpClient = config.getVerifyTLS() ? HttpClientBuilder.create().build() : createHttpClientIgnoreTLS();
             }
-            CloseableHttpResponse response = httpClient.execute(httpUriRequest);
-            return response;
+            return httpClient.execute(httpUriRequest);
         } catch (URISyntaxException | IOException e) {
             // URI and I/O failures are rethrown unchecked.
             throw new RuntimeException(e);
         }
     }
 
-    protected void buildHttpRequestHeader(HttpUriRequestBase httpGet, String queryString, byte[] body, Map<String, Object> customHeaders) {
+    protected void buildHttpRequestHeader(HttpUriRequestBase httpRequest, String queryString, byte[] body, Map<String, Object> customHeaders) {
         // The trace id and the date are made once, so the signature and the headers carry the same
         // values.
-        String TRACE_ID = UUID.randomUUID().toString();
-        DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'");
+        String traceId = UUID.randomUUID().toString();
+        DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'");
         // Formatted from Asia/Shanghai local time. The trailing Z is a literal character, not an
         // offset.
-        String date = DATE_TIME_FORMATTER.format(ZonedDateTime.ofInstant(Instant.now(), ZoneId.of("Asia/Shanghai")));
-        String sign = SignUtils.sign(this.config.getAccessKeyId(), this.config.getAccessKeySecret(), queryString, body, TRACE_ID, date);
+        String date = dateTimeFormatter.format(ZonedDateTime.ofInstant(Instant.now(), ZoneId.of("Asia/Shanghai")));
+        String sign = SignUtils.sign(this.config.getAccessKeyId(), this.config.getAccessKeySecret(), queryString, body, traceId, date);
 
-        httpGet.addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.116 Safari/537.36");
-        httpGet.addHeader("apiKey", this.config.getAccessKeyId());
-        httpGet.addHeader("Eop-Authorization", sign);
-        httpGet.addHeader("Eop-date", date);
-        httpGet.addHeader("synoza-eop-request-id", TRACE_ID);
-        httpGet.addHeader(CTAPIHeaderConstants.X_TRACE_ID, TRACE_ID);
+        httpRequest.addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.116 Safari/537.36");
+        httpRequest.addHeader("apiKey", this.config.getAccessKeyId());
+        httpRequest.addHeader("Eop-Authorization", sign);
+        httpRequest.addHeader("Eop-date", date);
+        httpRequest.addHeader("synoza-eop-request-id", traceId);
+        httpRequest.addHeader(CTAPIHeaderConstants.X_TRACE_ID, traceId);
         //默认值
-        httpGet.addHeader("Content-Type", "application/json");
-        httpGet.addHeader("X-SYNOZA-SDKVersion", "20250801");
-        httpGet.addHeader("X-SYNOZA-Service", "ECS");
+        httpRequest.addHeader("Content-Type", "application/json");
+        httpRequest.addHeader("X-SYNOZA-SDKVersion", "20250801");
+        httpRequest.addHeader("X-SYNOZA-Service", "ECS");
 
         if (customHeaders != null && !customHeaders.isEmpty()) {
             for (Map.Entry<String, Object> entry : customHeaders.entrySet()) {
-                httpGet.addHeader(entry.getKey(), entry.getValue());
+                httpRequest.addHeader(entry.getKey(), entry.getValue());
             }
         }
     }
@@ -200,8 +198,8 @@ public class OpenApiBaseClient {
                     Object value = field.get(request);
                     if (value != null) {
                         String key = field.getName();
-                        if (value instanceof java.util.List) {
-                            for (Object item : (java.util.List<?>) value) {
+                        if (value instanceof List) {
+                            for (Object item : (List<?>) value) {
                                 uriBuilder.addParameter(key, item.toString());
                             }
                         } else {

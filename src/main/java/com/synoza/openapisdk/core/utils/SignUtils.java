@@ -29,14 +29,14 @@ public class SignUtils {
         if (query == null) {
             query = "";
         }
-        String signature = String.format("synoza-eop-request-id:%s\neop-date:%s\n\n%s\n%s", requestId, date, query, calculateContentHash);
+        String stringToSign = String.format("synoza-eop-request-id:%s\neop-date:%s\n\n%s\n%s", requestId, date, query, calculateContentHash);
 
         // date needs at least 8 characters, or substring throws.
-        String singerDate = date.substring(0, 8);
-        byte[] s = HmacUtils.hmacSha256(apiSecret, date);
-        byte[] kAk = HmacUtils.hmacSha256(s, apiKey.getBytes(StandardCharsets.UTF_8));
-        byte[] kDate = HmacUtils.hmacSha256(kAk, singerDate.getBytes(StandardCharsets.UTF_8));
-        byte[] signatureSha256 = HmacUtils.hmacSha256(kDate, signature.getBytes(StandardCharsets.UTF_8));
+        String signDate = date.substring(0, 8);
+        byte[] kSecret = HmacUtils.hmacSha256(apiSecret, date);
+        byte[] kAk = HmacUtils.hmacSha256(kSecret, apiKey.getBytes(StandardCharsets.UTF_8));
+        byte[] kDate = HmacUtils.hmacSha256(kAk, signDate.getBytes(StandardCharsets.UTF_8));
+        byte[] signatureSha256 = HmacUtils.hmacSha256(kDate, stringToSign.getBytes(StandardCharsets.UTF_8));
         String signatureBase64 = Base64.getEncoder().encodeToString(signatureSha256);
         return apiKey + " Headers=synoza-eop-request-id;eop-date Signature=" + signatureBase64;
     }
@@ -75,8 +75,7 @@ public class SignUtils {
             return value;
         }
         try {
-            String encodeStr = URLEncoder.encode(value, "UTF-8");
-            return  encodeStr;
+            return URLEncoder.encode(value, "UTF-8");
         } catch (Exception e) {
             throw new IllegalArgumentException("query value编码失败: " + value);
         }
